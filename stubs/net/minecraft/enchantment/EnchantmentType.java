@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5, written from the mod's calls.
+package net.minecraft.enchantment;
+
+public enum EnchantmentType {
+	BOW
+}
