@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5, written from the mod's calls.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.state;
 
 public class Property<T> {

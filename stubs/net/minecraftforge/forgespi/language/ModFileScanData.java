@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.16.5, written from the mod's calls.
+// Stand-in for Forge 1.16.5.
 package net.minecraftforge.forgespi.language;
 
 import java.util.LinkedHashSet;
