@@ -55,12 +55,12 @@ public class RefinedArmorItem extends RevoundForestModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RefinedRevoundItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RefinedRevoundItem.block, 1));
 			}
 
 			public float func_230304_f_() {

@@ -41,7 +41,7 @@ public class RevoundSwordItem extends RevoundForestModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RefinedRevoundItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RefinedRevoundItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("revound_sword"));
